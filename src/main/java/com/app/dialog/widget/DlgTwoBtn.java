@@ -26,8 +26,8 @@ public class DlgTwoBtn extends LinearLayout {
         // Children can only be found after inflation, so every setter below works only once this
         // has run. Before that, or if the layout lacks these ids, the fields stay null and the
         // setters throw NullPointerException.
-        cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-        sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+        cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+        sureButton = findViewById(R.id.dlg_two_btn_sure);
     }
 
     /**
