@@ -15,10 +15,10 @@ public class DlgTwoBtnTest {
 
     @Test
     public void drivesEachButton() {
-        var bar = (DlgTwoBtn) View.inflate(RuntimeEnvironment.getApplication(), R.layout.dlg_two_btn, null);
+        DlgTwoBtn bar = (DlgTwoBtn) View.inflate(RuntimeEnvironment.getApplication(), R.layout.dlg_two_btn, null);
         TextView cancel = bar.findViewById(R.id.dlg_two_btn_cancel);
         TextView sure = bar.findViewById(R.id.dlg_two_btn_sure);
-        var clicks = new StringBuilder();
+        StringBuilder clicks = new StringBuilder();
         bar.setCancelText("No");
         bar.setSureText("OK");
         bar.setCancelColor(0xFFFF0000);
